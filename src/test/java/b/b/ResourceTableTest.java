@@ -39,14 +39,17 @@ public class ResourceTableTest
         assertEquals("Cancel", res.getString(g_2.gmts_button_cancel));
         assertEquals("Version 2.1", res.getString(g_2.gmts_version_string_format, "2.1"));
         assertEquals("12 ads selected", res.getString(g_2.gmts_num_ads_selected, 12));
-        assertEveryField(g_2.class, "string", res::getString);
-        for (Field field : g_2.class.getFields())
-        {
-            if (field.getName().endsWith("_format"))
+        assertEveryField(g_2.class, "string", id -> {
+            String name = res.getResourceEntryName(id);
+            if (name.endsWith("_format"))
             {
-                assertTrue(field.getName(), res.getString(field.getInt(null), "ARG").contains("ARG"));
+                assertTrue(name, res.getString(id, "ARG").contains("ARG"));
             }
-        }
+            else
+            {
+                res.getString(id);
+            }
+        });
     }
 
     @Test
