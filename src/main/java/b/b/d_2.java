@@ -131,7 +131,7 @@ public final class d_2
     public static final int hint_pressed_alpha_material_dark = 2131166041;
     public static final int hint_pressed_alpha_material_light = 2131166042;
     /**
-     * The notification entries sit near the end of the table; 2131166277 is entry 0x0345. They
+     * The notification entries sit near the end of the table; 2131166277 is entry 0x0445. They
      * keep the same type byte, 0x07, as the entries above.
      */
     public static final int notification_action_icon_size = 2131166277;
@@ -150,7 +150,7 @@ public final class d_2
     public static final int notification_top_pad = 2131166290;
     public static final int notification_top_pad_large_text = 2131166291;
     /**
-     * 2131166315 is 0x7F07036B, the highest entry in this class. These fields are compile-time
+     * 2131166315 is 0x7F07046B, the highest entry in this class. These fields are compile-time
      * constants, so callers copy the values into their own code when they compile. A changed value
      * only takes effect after every caller is recompiled.
      */

@@ -46,7 +46,7 @@ public final class g_2
     public static final int abc_shareactionprovider_share_with_application = 2131820570;
     public static final int abc_toolbar_collapse_description = 2131820571;
     /**
-     * The jump from 2131820571 to 2131820579 skips eight entry indexes. Those entries belong to
+     * The jump from 2131820571 to 2131820579 skips seven entry indexes. Those entries belong to
      * the same table but have no field in this class. New constants must use the ID the table
      * assigns, not the next free number here.
      */
@@ -57,7 +57,7 @@ public final class g_2
      */
     public static final int common_google_play_services_unknown_issue = 2131820589;
     /**
-     * The gmts_ block runs from 0x7F110045 to 0x7F11008C without gaps. Some names end in _format,
+     * The gmts_ block runs from 0x7F110045 to 0x7F1100B4 without gaps. Some names end in _format,
      * and callers pass those with arguments to getString(int, Object...), so the argument count
      * must match the placeholders in the string.
      */
@@ -185,7 +185,7 @@ public final class g_2
     public static final int mtrl_badge_numberless_content_description = 2131820754;
     /**
      * Both badge constants are read as a pair, content description and suffix. They are adjacent
-     * entries, 0x7F110074 and 0x7F110075.
+     * entries, 0x7F1100D4 and 0x7F1100D5.
      */
     public static final int mtrl_exceed_max_badge_number_content_description = 2131820756;
     public static final int mtrl_exceed_max_badge_number_suffix = 2131820757;
@@ -210,7 +210,7 @@ public final class g_2
     public static final int s7 = 2131820821;
     public static final int search_menu_title = 2131820822;
     /**
-     * This is the highest ID in the class, 0x7F11009E. Any ID past it is outside the range these
+     * This is the highest ID in the class, 0x7F11011E. Any ID past it is outside the range these
      * fields cover.
      */
     public static final int status_bar_notification_info_overflow = 2131820830;
