@@ -1,9 +1,9 @@
 package b.b;
 
 /**
- * Same identifier layout as above, but with type byte 0x08. For example, 2131230726 is 0x7F080006:
+ * Same identifier layout as d_2, but with type byte 0x08. For example, 2131230726 is 0x7F080006:
  * package 0x7F, type 0x08, entry 0x0006. Because the type byte differs, a value from this class is
- * never equal to a value from the class above. That difference also means passing one where the
+ * never equal to a value from d_2. That difference also means passing one where the
  * other is expected resolves against the wrong type table.
  */
 public final class e_2
